@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's CompoundTag: named values; only booleans are kept.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Boolean> booleans = new HashMap<>();
+
+	public boolean m_128471_(String key) {
+		return booleans.getOrDefault(key, false);
+	}
+
+	public void m_128379_(String key, boolean value) {
+		booleans.put(key, value);
+	}
+
+	public CompoundTag copy() {
+		CompoundTag copy = new CompoundTag();
+		copy.booleans.putAll(booleans);
+		return copy;
+	}
+}
