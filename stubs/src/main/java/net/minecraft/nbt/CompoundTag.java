@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: named values; only booleans are kept.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: an id "namespace:path", "minecraft" when no namespace is given.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registries this mod reads or adds to.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: the entries of one registry by id.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: an entry of a DeferredRegister, present once registration has fired.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: a player as the server holds it.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: the vanilla effects this mod gives.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 public class MobEffects {

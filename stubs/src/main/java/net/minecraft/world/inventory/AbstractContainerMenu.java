@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: a menu's slots, as the server holds them.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {

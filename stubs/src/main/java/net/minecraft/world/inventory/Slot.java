@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: one place of a container, as a menu shows it.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

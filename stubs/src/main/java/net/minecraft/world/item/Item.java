@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: a kind of item, with the durability its properties give.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemCooldowns: the ticks left before each item can be used again.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

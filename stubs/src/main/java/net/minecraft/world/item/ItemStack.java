@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item with its count, damage, tag and enchantment levels.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -54,10 +54,6 @@ public class ItemStack {
 		copy.tag = tag == null ? null : tag.copy();
 		copy.enchantments.putAll(enchantments);
 		return copy;
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
 	}
 
 	public CompoundTag m_41784_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items this mod hands out.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class Items {

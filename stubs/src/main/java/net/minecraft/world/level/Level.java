@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: knows its side and records each sound played in it.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: a world as procedures see it.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 public interface LevelAccessor {

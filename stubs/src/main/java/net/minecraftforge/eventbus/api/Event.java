@@ -1,4 +1,4 @@
-// Stand-in for Forge's Event: what an event bus posts.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

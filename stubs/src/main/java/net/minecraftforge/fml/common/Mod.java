@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod: marks a mod's main class, and with EventBusSubscriber a class whose static listeners Forge registers.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

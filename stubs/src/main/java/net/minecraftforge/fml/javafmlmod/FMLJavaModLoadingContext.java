@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: hands the mod being built its mod event bus.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

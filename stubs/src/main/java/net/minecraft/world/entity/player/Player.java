@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: keeps its open menu, its item cooldowns and its experience.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;

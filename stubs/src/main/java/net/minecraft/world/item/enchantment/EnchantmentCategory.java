@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentCategory: the items an enchantment fits.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {

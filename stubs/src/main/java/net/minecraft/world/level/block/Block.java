@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a kind of block, with its own item.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent: fired on the mod bus when a client sets up.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;
