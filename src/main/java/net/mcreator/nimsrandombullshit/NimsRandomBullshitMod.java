@@ -1,6 +1,8 @@
 package net.mcreator.nimsrandombullshit;
 
+import net.mcreator.nimsrandombullshit.init.NimsRandomBullshitModBlocks;
 import net.mcreator.nimsrandombullshit.init.NimsRandomBullshitModEnchantments;
+import net.mcreator.nimsrandombullshit.init.NimsRandomBullshitModMenus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -11,6 +13,8 @@ public class NimsRandomBullshitMod {
 
 	public NimsRandomBullshitMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		NimsRandomBullshitModBlocks.REGISTRY.register(bus);
+		NimsRandomBullshitModMenus.REGISTRY.register(bus);
 		NimsRandomBullshitModEnchantments.REGISTRY.register(bus);
 	}
 }

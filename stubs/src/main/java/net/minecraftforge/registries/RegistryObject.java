@@ -1,21 +1,15 @@
-// Stand-in for Forge.
+// Stand-in for Forge: the entry of its registry under its id, present once registration has fired.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public class RegistryObject<T> implements Supplier<T> {
-	final ResourceLocation id;
-	T value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
+public record RegistryObject<T>(ResourceLocation id, ForgeRegistry<?> registry) implements Supplier<T> {
 	@Override
+	@SuppressWarnings("unchecked")
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+		return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id);
 	}
 }

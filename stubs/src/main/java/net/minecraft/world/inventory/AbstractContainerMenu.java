@@ -1,8 +1,35 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
+import java.util.*;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+
 public abstract class AbstractContainerMenu {
-	// The stand-in's one client shares the server's slots, so there is nothing to send.
+	public final MenuType<?> menuType;
+	public final int f_38840_;
+	public final List<Slot> slots = new ArrayList<>();
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		slots.add(slot);
+		return slot;
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	public boolean m_6366_(Player player, int buttonId) {
+		return false;
+	}
+
+	// The stand-in has no network: nothing is sent to the client's menu.
 	public void m_38946_() {
 	}
 }

@@ -1,18 +1,53 @@
-// Stand-in for Forge.
+// Stand-in for Forge. load() loads the mod once, as Forge does on a client: builds the @Mod class whose id mods.toml
+// names, registers each @Mod.EventBusSubscriber class on its bus, then fires registration and client setup.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
 
 public class FMLJavaModLoadingContext {
-	static FMLJavaModLoadingContext current;
-	final IEventBus modEventBus = new EventBus();
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private static Object mod;
+	private final IEventBus modEventBus = new IEventBus();
 
 	public static FMLJavaModLoadingContext get() {
-		return current;
+		return INSTANCE;
 	}
 
 	public IEventBus getModEventBus() {
 		return modEventBus;
+	}
+
+	public static synchronized Object load() throws Exception {
+		if (mod != null)
+			return mod;
+		ClassLoader loader = FMLJavaModLoadingContext.class.getClassLoader();
+		Path toml = Path.of(loader.getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (String name : files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).toList())
+				classes.add(Class.forName(name.replace(".class", "").replace('/', '.'), false, loader));
+		}
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class) && Files.readString(toml).contains("modId=\"" + type.getAnnotation(Mod.class).value() + "\""))
+				mod = type.getConstructor().newInstance();
+		if (mod == null)
+			throw new IllegalStateException("No @Mod class has an id that META-INF/mods.toml names");
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? INSTANCE.modEventBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		INSTANCE.modEventBus.post(new RegisterEvent());
+		INSTANCE.modEventBus.post(new FMLClientSetupEvent());
+		return mod;
 	}
 }

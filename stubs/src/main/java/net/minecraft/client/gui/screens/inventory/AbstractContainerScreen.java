@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected final T f_97732_;
+	protected int f_97735_;
+	protected int f_97736_;
+	protected int f_97726_ = 176;
+	protected int f_97727_ = 166;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		this.f_97732_ = menu;
+	}
+
+	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+
+import java.util.*;
+
+import net.minecraft.world.item.*;
+
+public class SimpleContainer implements Container {
+	private final ItemStack[] items;
+
+	public SimpleContainer(int size) {
+		items = new ItemStack[size];
+		Arrays.fill(items, ItemStack.f_41583_);
+	}
+
+	@Override
+	public ItemStack m_8020_(int index) {
+		return items[index];
+	}
+
+	@Override
+	public void m_6836_(int index, ItemStack stack) {
+		items[index] = stack;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+
+public record MenuType<T extends AbstractContainerMenu>(MenuType.Factory<T> factory) {
+	public interface Factory<T> {
+		T create(int containerId, Inventory inventory, FriendlyByteBuf data);
+	}
+}
