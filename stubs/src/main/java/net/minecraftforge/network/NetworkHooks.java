@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;
@@ -17,7 +17,7 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		AbstractContainerMenu menu = provider.m_7208_(++containerCounter, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		// The one client builds its own menu from the pos that the packet carries, then opens the screen registered for its type.
+		// The one client builds its menu from the pos and opens its screen.
 		Minecraft minecraft = Minecraft.m_91087_();
 		Inventory inventory = minecraft.f_91074_.m_150109_();
 		AbstractContainerMenu clientMenu = menu.menuType.factory().create(menu.f_38840_, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));

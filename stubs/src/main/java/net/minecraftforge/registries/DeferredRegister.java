@@ -1,4 +1,4 @@
-// Stand-in for Forge: entries that are built and registered when registration fires on the bus it was registered on.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

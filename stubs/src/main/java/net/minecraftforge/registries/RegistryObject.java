@@ -1,4 +1,4 @@
-// Stand-in for Forge: the entry of its registry under its id, present once registration has fired.
+// Stand-in: looks its id up in its registry.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: there is no renderer, so nothing is drawn.
+// Stand-in: there is no renderer, so nothing is drawn.
 package net.minecraft.client.gui;
 
 public class GuiGraphics {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.*;
@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public class MultiPlayerGameMode {
-	// The stand-in's one server handles the click for the client's player, as the server does.
+	// The one server handles the click as a server does.
 	public void m_105208_(int containerId, int buttonId) {
 		Player player = Minecraft.m_91087_().f_91074_;
 		AbstractContainerMenu menu = player.f_36096_;

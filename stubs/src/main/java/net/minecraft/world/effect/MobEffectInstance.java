@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
-	final MobEffect effect;
-	int duration;
-	final int amplifier;
+	private final MobEffect effect;
+	private int duration;
+	private final int amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
@@ -14,5 +14,17 @@ public class MobEffectInstance {
 
 	public MobEffect getEffect() {
 		return effect;
+	}
+
+	public int m_19557_() {
+		return duration;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	public boolean tick() {
+		return --duration > 0;
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.inventory;
-
-import java.util.*;
 
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
@@ -9,7 +7,6 @@ import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> menuType;
 	public final int f_38840_;
-	public final List<Slot> slots = new ArrayList<>();
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -17,7 +14,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slots.add(slot);
 		return slot;
 	}
 

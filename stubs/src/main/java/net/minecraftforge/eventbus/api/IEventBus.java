@@ -1,5 +1,4 @@
-// Stand-in for Forge: registers the @SubscribeEvent methods of an object, or the static ones of a class,
-// and calls each with every posted event of its parameter's type.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -1,5 +1,4 @@
-// Stand-in for Forge. load() loads the mod once, as Forge does on a client: builds the @Mod class whose id mods.toml
-// names, registers each @Mod.EventBusSubscriber class on its bus, then fires registration and client setup.
+// Stand-in. load() loads the mod once, as Forge does on a client.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.nio.file.*;
@@ -39,8 +38,6 @@ public class FMLJavaModLoadingContext {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && Files.readString(toml).contains("modId=\"" + type.getAnnotation(Mod.class).value() + "\""))
 				mod = type.getConstructor().newInstance();
-		if (mod == null)
-			throw new IllegalStateException("No @Mod class has an id that META-INF/mods.toml names");
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the builder is the button itself.
+// Stand-in: the builder is the button itself.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.*;
