@@ -30,13 +30,14 @@ public class FMLJavaModLoadingContext {
 			return mod;
 		ClassLoader loader = FMLJavaModLoadingContext.class.getClassLoader();
 		Path toml = Path.of(loader.getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		String modsToml = Files.readString(toml);
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (String name : files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).toList())
 				classes.add(Class.forName(name.replace(".class", "").replace('/', '.'), false, loader));
 		}
 		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class) && Files.readString(toml).contains("modId=\"" + type.getAnnotation(Mod.class).value() + "\""))
+			if (type.isAnnotationPresent(Mod.class) && modsToml.contains("modId=\"" + type.getAnnotation(Mod.class).value() + "\""))
 				mod = type.getConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
