@@ -7,7 +7,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("nims_random_bullshit")
+@Mod(NimsRandomBullshitMod.MODID)
 public class NimsRandomBullshitMod {
 	public static final String MODID = "nims_random_bullshit";
 
