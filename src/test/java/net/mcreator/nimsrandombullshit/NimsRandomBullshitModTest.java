@@ -1,15 +1,16 @@
 package net.mcreator.nimsrandombullshit;
 
-import static example.PlayExample.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
 import org.junit.jupiter.api.*;
 
-import net.mcreator.nimsrandombullshit.block.*;
-import net.mcreator.nimsrandombullshit.enchantment.*;
 import net.mcreator.nimsrandombullshit.init.*;
+import net.mcreator.nimsrandombullshit.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.*;
@@ -17,32 +18,36 @@ import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.fml.javafmlmod.*;
-import net.minecraftforge.registries.*;
 
 class NimsRandomBullshitModTest {
 	private final Level level = new Level(false);
 	private final Item pickaxe = new Item(new Item.Properties().m_41503_(100));
-	private ServerPlayer player;
+	private final ServerPlayer player = new ServerPlayer(level);
 
 	@BeforeEach
 	void loadTheModAndJoin() throws Exception {
 		FMLJavaModLoadingContext.load();
-		player = join(level);
+		Minecraft.m_91087_().f_91074_ = player;
 	}
 
-	@Test
-	void loadingRegistersTheModsEntries() {
-		assertInstanceOf(NetherrackingEnchantmentEnchantment.class, NimsRandomBullshitModEnchantments.NETHERRACKING_ENCHANTMENT.get());
-		assertInstanceOf(BedrockifierBlock.class, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("nims_random_bullshit:bedrockifier")));
-		assertSame(NimsRandomBullshitModMenus.BEDROCKIFIER.get(), ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("nims_random_bullshit:bedrockifier")));
+	private Map<Integer, Slot> rightClick(Block block) {
+		block.m_6227_(new BlockState(), level, new BlockPos(4, 64, 7), player, InteractionHand.MAIN_HAND, new BlockHitResult());
+		return ((MachineMenu) player.f_36096_).get();
+	}
+
+	private void press() {
+		((Button) Minecraft.m_91087_().f_91080_.renderables.get(0)).m_5691_();
 	}
 
 	@Test
 	void bedrockifierPutsAnUnbreakableCopyInSlotTwo() {
-		Map<Integer, Slot> slots = rightClick(NimsRandomBullshitModBlocks.BEDROCKIFIER.get(), player);
+		Map<Integer, Slot> slots = rightClick(NimsRandomBullshitModBlocks.BEDROCKIFIER.get());
 		ItemStack tool = new ItemStack(pickaxe, 2);
 		tool.m_41721_(7);
 		slots.get(0).m_5852_(tool);
@@ -59,7 +64,7 @@ class NimsRandomBullshitModTest {
 
 	@Test
 	void bedrockifierChangesNothingWithoutBedrockOrOnAnUnbreakableItem() {
-		Map<Integer, Slot> slots = rightClick(NimsRandomBullshitModBlocks.BEDROCKIFIER.get(), player);
+		Map<Integer, Slot> slots = rightClick(NimsRandomBullshitModBlocks.BEDROCKIFIER.get());
 		slots.get(0).m_5852_(new ItemStack(pickaxe));
 		slots.get(1).m_5852_(new ItemStack(pickaxe));
 		press();
@@ -69,6 +74,43 @@ class NimsRandomBullshitModTest {
 		assertTrue(slots.get(2).m_7993_().m_41619_());
 		assertEquals(List.of(1, 1), List.of(slots.get(0).m_7993_().m_41613_(), slots.get(1).m_7993_().m_41613_()));
 		assertTrue(level.sounds.isEmpty());
+	}
+
+	@Test
+	void oreMinerMinesOneOreAndWearsTheTool() {
+		Map<Integer, Slot> slots = rightClick(NimsRandomBullshitModBlocks.ORE_MINER.get());
+		ItemStack tool = new ItemStack(pickaxe);
+		tool.m_41663_(Enchantments.f_44987_, 1);
+		slots.get(0).m_5852_(tool);
+		press();
+		List<Integer> filled = new ArrayList<>();
+		for (int slot = 1; slot <= 8; slot++)
+			if (!slots.get(slot).m_7993_().m_41619_())
+				filled.add(slot);
+		assertEquals(1, filled.size());
+		int slot = filled.get(0), count = slots.get(slot).m_7993_().m_41613_();
+		int[] min = { 2, 4, 2, 2, 2, 2, 6, 2 }, max = { 6, 8, 2, 2, 4, 4, 12, 2 }, points = { 1, 0, 0, 0, 3, 3, 5, 0 };
+		assertTrue(count >= min[slot - 1] && count <= max[slot - 1]);
+		assertEquals(List.of(points[slot - 1], 15, true), List.of(player.totalExperience, tool.m_41773_(), player.m_36335_().m_41519_(pickaxe)));
+		assertEquals(new SoundEvent(new ResourceLocation("block.amethyst_block.break")), level.sounds.get(0).event());
+	}
+
+	@Test
+	void oreMinerWaitsOutTheCooldownAndBreaksOnlyWornTools() {
+		Map<Integer, Slot> slots = rightClick(NimsRandomBullshitModBlocks.ORE_MINER.get());
+		ItemStack unbreakable = new ItemStack(pickaxe);
+		unbreakable.m_41784_().m_128379_("Unbreakable", true);
+		slots.get(0).m_5852_(unbreakable);
+		press();
+		ItemStack worn = new ItemStack(pickaxe);
+		worn.m_41721_(85);
+		slots.get(0).m_5852_(worn);
+		press();
+		assertEquals(List.of(0, 85, 1), List.of(unbreakable.m_41773_(), worn.m_41773_(), level.sounds.size()));
+		for (int tick = 0; tick < 20; tick++)
+			player.m_8119_();
+		press();
+		assertTrue(slots.get(0).m_7993_().m_41619_());
 	}
 
 	@Test

@@ -1,6 +1,6 @@
 package net.mcreator.nimsrandombullshit.init;
 
-import net.mcreator.nimsrandombullshit.client.gui.BedrockifierScreen;
+import net.mcreator.nimsrandombullshit.client.gui.MachineScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +11,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 public class NimsRandomBullshitModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
-		MenuScreens.m_96206_(NimsRandomBullshitModMenus.BEDROCKIFIER.get(), BedrockifierScreen::new);
+		MenuScreens.m_96206_(NimsRandomBullshitModMenus.BEDROCKIFIER.get(), (menu, inventory, title) -> new MachineScreen(menu, inventory, title, "Bedrockify"));
+		MenuScreens.m_96206_(NimsRandomBullshitModMenus.ORE_MINER.get(), (menu, inventory, title) -> new MachineScreen(menu, inventory, title, "Mine"));
 	}
 }

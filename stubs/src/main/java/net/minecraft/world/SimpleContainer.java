@@ -5,7 +5,7 @@ import java.util.*;
 
 import net.minecraft.world.item.*;
 
-public class SimpleContainer implements Container {
+public class SimpleContainer {
 	private final ItemStack[] items;
 
 	public SimpleContainer(int size) {
@@ -13,12 +13,10 @@ public class SimpleContainer implements Container {
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
-	@Override
 	public ItemStack m_8020_(int index) {
 		return items[index];
 	}
 
-	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		items[index] = stack;
 	}

@@ -20,7 +20,7 @@ public class NetworkHooks {
 		// The one client builds its menu from the pos and opens its screen.
 		Minecraft minecraft = Minecraft.m_91087_();
 		Inventory inventory = minecraft.f_91074_.m_150109_();
-		AbstractContainerMenu clientMenu = menu.menuType.factory().create(menu.f_38840_, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		AbstractContainerMenu clientMenu = menu.menuType.create(menu.f_38840_, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		minecraft.m_91152_(MenuScreens.create(clientMenu, inventory, provider.m_5446_()));
 	}
 }

@@ -6,10 +6,14 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> {
-	private final Map<ResourceLocation, V> entries = new HashMap<>();
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	public void register(ResourceLocation key, V value) {
 		entries.put(key, value);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
 	}
 
 	public V getValue(ResourceLocation key) {

@@ -5,10 +5,10 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
 public class Slot {
-	private final Container container;
+	private final SimpleContainer container;
 	private final int index;
 
-	public Slot(Container container, int index, int x, int y) {
+	public Slot(SimpleContainer container, int index, int x, int y) {
 		this.container = container;
 		this.index = index;
 	}

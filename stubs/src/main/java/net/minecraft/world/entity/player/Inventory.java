@@ -4,10 +4,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.*;
 
 public class Inventory extends SimpleContainer {
-	public final Player f_35978_;
-
-	public Inventory(Player player) {
+	public Inventory() {
 		super(36);
-		f_35978_ = player;
 	}
 }

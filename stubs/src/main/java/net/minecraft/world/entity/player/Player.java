@@ -12,7 +12,7 @@ public class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	public int totalExperience;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 
 	public Player(Level level) {
 		super(level);

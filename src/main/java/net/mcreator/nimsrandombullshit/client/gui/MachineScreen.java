@@ -1,15 +1,18 @@
 package net.mcreator.nimsrandombullshit.client.gui;
 
-import net.mcreator.nimsrandombullshit.world.inventory.BedrockifierMenu;
+import net.mcreator.nimsrandombullshit.world.inventory.MachineMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class BedrockifierScreen extends AbstractContainerScreen<BedrockifierMenu> {
-	public BedrockifierScreen(BedrockifierMenu container, Inventory inventory, Component text) {
+public class MachineScreen extends AbstractContainerScreen<MachineMenu> {
+	private final String button;
+
+	public MachineScreen(MachineMenu container, Inventory inventory, Component text, String button) {
 		super(container, inventory, text);
+		this.button = button;
 	}
 
 	@Override
@@ -20,6 +23,6 @@ public class BedrockifierScreen extends AbstractContainerScreen<BedrockifierMenu
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.m_142416_(Button.m_253074_(Component.m_237113_("Bedrockify"), e -> this.f_96541_.f_91072_.m_105208_(this.f_97732_.f_38840_, 0)).m_252987_(this.f_97735_ + 52, this.f_97736_ + 60, 72, 20).m_253136_());
+		this.m_142416_(Button.m_253074_(Component.m_237113_(button), e -> this.f_96541_.f_91072_.m_105208_(this.f_97732_.f_38840_, 0)).m_252987_(this.f_97735_ + 52, this.f_97736_ + 60, 72, 20).m_253136_());
 	}
 }
