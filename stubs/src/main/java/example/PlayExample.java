@@ -1,4 +1,4 @@
-// The example host: loads the mod through the stand-in in stubs/, as Forge would, and prints what it registered.
+// The example host: loads the mod as Forge would and prints what it registered.
 package example;
 
 import java.util.*;

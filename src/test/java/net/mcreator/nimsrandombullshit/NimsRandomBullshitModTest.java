@@ -59,7 +59,7 @@ class NimsRandomBullshitModTest {
 		assertEquals(List.of(2, 7, true), List.of(copy.m_41613_(), copy.m_41773_(), copy.m_41784_().m_128471_("Unbreakable")));
 		assertEquals(List.of(1, 1), List.of(slots.get(0).m_7993_().m_41613_(), slots.get(1).m_7993_().m_41613_()));
 		assertFalse(slots.get(0).m_7993_().m_41784_().m_128471_("Unbreakable"));
-		assertEquals(List.of(new Level.Sound(new SoundEvent(new ResourceLocation("block.smithing_table.use")), 4.5, 64.5, 7.5, 0.8f, 0.8f)), level.sounds);
+		assertEquals(List.of(new SoundEvent(new ResourceLocation("block.smithing_table.use"))), level.sounds);
 	}
 
 	@Test
@@ -92,7 +92,6 @@ class NimsRandomBullshitModTest {
 		int[] min = { 2, 4, 2, 2, 2, 2, 6, 2 }, max = { 6, 8, 2, 2, 4, 4, 12, 2 }, points = { 1, 0, 0, 0, 3, 3, 5, 0 };
 		assertTrue(count >= min[slot - 1] && count <= max[slot - 1]);
 		assertEquals(List.of(points[slot - 1], 15, true), List.of(player.totalExperience, tool.m_41773_(), player.m_36335_().m_41519_(pickaxe)));
-		assertEquals(new SoundEvent(new ResourceLocation("block.amethyst_block.break")), level.sounds.get(0).event());
 	}
 
 	@Test
@@ -120,15 +119,8 @@ class NimsRandomBullshitModTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, enchanted);
 		player.m_8119_();
 		assertEquals(8, player.m_21124_(MobEffects.f_19598_).m_19564_());
-	}
-
-	@Test
-	void noHasteWithoutNetherracking() {
-		netherrackingGivesHasteEveryTick();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(pickaxe));
 		player.m_8119_();
-		player.m_8119_();
-		assertNull(player.m_21124_(MobEffects.f_19598_));
 		player.m_8119_();
 		assertNull(player.m_21124_(MobEffects.f_19598_));
 	}

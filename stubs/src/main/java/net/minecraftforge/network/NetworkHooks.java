@@ -17,7 +17,6 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		AbstractContainerMenu menu = provider.m_7208_(++containerCounter, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		// The one client builds its menu from the pos and opens its screen.
 		Minecraft minecraft = Minecraft.m_91087_();
 		Inventory inventory = minecraft.f_91074_.m_150109_();
 		AbstractContainerMenu clientMenu = menu.menuType.create(menu.f_38840_, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));

@@ -13,7 +13,6 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>();
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
 	static {
-		// The vanilla sounds that this mod plays.
 		for (String id : new String[] { "block.smithing_table.use", "block.amethyst_block.break" })
 			SOUND_EVENTS.register(new ResourceLocation(id), new SoundEvent(new ResourceLocation(id)));
 	}

@@ -1,4 +1,4 @@
-// Stand-in: looks its id up in its registry.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -10,6 +10,6 @@ public record RegistryObject<T>(ResourceLocation id, ForgeRegistry<?> registry) 
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id);
+		return (T) Objects.requireNonNull(registry.getValue(id), id::toString);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: there is no renderer, so nothing is drawn.
+// Stand-in: nothing is drawn.
 package net.minecraft.client.gui;
 
 public class GuiGraphics {

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public class MultiPlayerGameMode {
-	// The one server handles the click as a server does.
 	public void m_105208_(int containerId, int buttonId) {
 		Player player = Minecraft.m_91087_().f_91074_;
 		AbstractContainerMenu menu = player.f_36096_;

@@ -25,7 +25,7 @@ public abstract class AbstractContainerMenu {
 		return false;
 	}
 
-	// The stand-in has no network: nothing is sent to the client's menu.
+	// No network: nothing is sent to a client.
 	public void m_38946_() {
 	}
 }

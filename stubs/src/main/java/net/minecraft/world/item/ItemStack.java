@@ -26,7 +26,7 @@ public class ItemStack {
 	}
 
 	public boolean m_41619_() {
-		return this == f_41583_ || item == Items.AIR || count <= 0;
+		return item == Items.AIR || count <= 0;
 	}
 
 	public Item m_41720_() {
@@ -46,8 +46,6 @@ public class ItemStack {
 	}
 
 	public ItemStack m_41777_() {
-		if (m_41619_())
-			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.copy();

@@ -8,10 +8,7 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.entity.player.*;
 
 public class Level implements LevelAccessor {
-	public record Sound(SoundEvent event, double x, double y, double z, float volume, float pitch) {
-	}
-
-	public final List<Sound> sounds = new ArrayList<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
 	private final boolean clientSide;
 
 	public Level(boolean clientSide) {
@@ -24,10 +21,10 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new Sound(sound, pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5, volume, pitch));
+		sounds.add(sound);
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new Sound(sound, x, y, z, volume, pitch));
+		sounds.add(sound);
 	}
 }

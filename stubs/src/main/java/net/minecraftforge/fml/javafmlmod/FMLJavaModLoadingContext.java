@@ -25,24 +25,21 @@ public class FMLJavaModLoadingContext {
 		return modEventBus;
 	}
 
-	public static synchronized Object load() throws Exception {
+	public static Object load() throws Exception {
 		if (mod != null)
 			return mod;
 		ClassLoader loader = FMLJavaModLoadingContext.class.getClassLoader();
 		Path toml = Path.of(loader.getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		String modsToml = Files.readString(toml);
-		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (String name : files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).toList())
-				classes.add(Class.forName(name.replace(".class", "").replace('/', '.'), false, loader));
-		}
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class) && modsToml.contains("modId=\"" + type.getAnnotation(Mod.class).value() + "\""))
-				mod = type.getConstructor().newInstance();
-		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? INSTANCE.modEventBus : MinecraftForge.EVENT_BUS).register(type);
+			for (String name : files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'), false, loader);
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (type.isAnnotationPresent(Mod.class) && modsToml.contains("modId=\"" + type.getAnnotation(Mod.class).value() + "\""))
+					mod = type.getConstructor().newInstance();
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? INSTANCE.modEventBus : MinecraftForge.EVENT_BUS).register(type);
+			}
 		}
 		INSTANCE.modEventBus.post(new RegisterEvent());
 		INSTANCE.modEventBus.post(new FMLClientSetupEvent());
