@@ -52,11 +52,11 @@ class NimsRandomBullshitModTest {
 		tool.m_41721_(7);
 		slots.get(0).m_5852_(tool);
 		slots.get(1).m_5852_(new ItemStack(Blocks.f_50752_.m_5456_(), 2));
-		slots.get(2).m_5852_(new ItemStack(pickaxe));
+		press();
 		press();
 		ItemStack copy = slots.get(2).m_7993_();
 		assertSame(pickaxe, copy.m_41720_());
-		assertEquals(List.of(2, 7, true), List.of(copy.m_41613_(), copy.m_41773_(), copy.m_41784_().m_128471_("Unbreakable")));
+		assertEquals(List.of(1, 7, true), List.of(copy.m_41613_(), copy.m_41773_(), copy.m_41784_().m_128471_("Unbreakable")));
 		assertEquals(List.of(1, 1), List.of(slots.get(0).m_7993_().m_41613_(), slots.get(1).m_7993_().m_41613_()));
 		assertFalse(slots.get(0).m_7993_().m_41784_().m_128471_("Unbreakable"));
 		assertEquals(List.of(new SoundEvent(new ResourceLocation("block.smithing_table.use"))), level.sounds);
@@ -71,7 +71,10 @@ class NimsRandomBullshitModTest {
 		slots.get(0).m_7993_().m_41784_().m_128379_("Unbreakable", true);
 		slots.get(1).m_5852_(new ItemStack(Blocks.f_50752_.m_5456_()));
 		press();
-		assertTrue(slots.get(2).m_7993_().m_41619_());
+		slots.get(0).m_5852_(new ItemStack(Items.f_42413_));
+		slots.get(2).m_5852_(new ItemStack(Items.f_42415_));
+		press();
+		assertSame(Items.f_42415_, slots.get(2).m_7993_().m_41720_());
 		assertEquals(List.of(1, 1), List.of(slots.get(0).m_7993_().m_41613_(), slots.get(1).m_7993_().m_41613_()));
 		assertTrue(level.sounds.isEmpty());
 	}

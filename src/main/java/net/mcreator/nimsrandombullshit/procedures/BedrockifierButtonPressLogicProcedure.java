@@ -24,8 +24,9 @@ public class BedrockifierButtonPressLogicProcedure {
 		if (entity == null)
 			return;
 		if (!world.m_5776_()) {
-			// Three gates: slot 0 holds at least one item, its tag does not already have
-			// "Unbreakable" set to true, and slot 1's item equals Blocks.f_50752_.m_5456_(). A
+			// Four gates: slot 0 holds at least one item, its tag does not already have
+			// "Unbreakable" set to true, slot 1's item equals Blocks.f_50752_.m_5456_(), and slot 2
+			// is empty or holds slot 0's item below a full stack. A
 			// non-player entity, or a menu that does not supply a slot Map, reads as count 0 and
 			// stops here.
 			if (new Object() {
@@ -46,10 +47,13 @@ public class BedrockifierButtonPressLogicProcedure {
 							.m_41784_().m_128471_("Unbreakable")
 					&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 							? ((Slot) _slt1.get(1)).m_7993_()
-							: ItemStack.f_41583_).m_41720_() == Blocks.f_50752_.m_5456_()) {
+							: ItemStack.f_41583_).m_41720_() == Blocks.f_50752_.m_5456_()
+					&& (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
+							&& _slt3.get(2) instanceof Slot _output && (_output.m_7993_().m_41619_()
+									|| _output.m_7993_().m_41720_() == ((Slot) _slt3.get(0)).m_7993_().m_41720_() && _output.m_7993_().m_41613_() < _output.m_7993_().m_41741_()))) {
 				// Slot 2 is filled from slot 0 before slot 0 is reduced, so the source is read
 				// while it still holds its item and tag. The new count is slot 2's count plus one,
-				// so 3 becomes 4, and any other item in slot 2 is replaced.
+				// so 3 becomes 4.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 							&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_).m_41777_());

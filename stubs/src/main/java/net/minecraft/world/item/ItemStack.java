@@ -37,6 +37,10 @@ public class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
+	public int m_41741_() {
+		return item.maxDamage > 0 ? 1 : 64;
+	}
+
 	public void m_41764_(int count) {
 		this.count = count;
 	}
