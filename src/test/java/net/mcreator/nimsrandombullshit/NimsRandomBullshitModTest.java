@@ -103,7 +103,12 @@ class NimsRandomBullshitModTest {
 		ItemStack unbreakable = new ItemStack(pickaxe);
 		unbreakable.m_41784_().m_128379_("Unbreakable", true);
 		slots.get(0).m_5852_(unbreakable);
+		Item[] ores = { Items.f_42413_, Items.f_151052_, Items.f_42416_, Items.f_42417_, Items.f_42415_, Items.f_42616_, Items.f_42451_, Items.f_42419_ };
+		for (int slot = 1; slot <= 8; slot++)
+			slots.get(slot).m_5852_(new ItemStack(ores[slot - 1], 64));
 		press();
+		for (int slot = 1; slot <= 8; slot++)
+			assertEquals(64, slots.get(slot).m_7993_().m_41613_());
 		ItemStack worn = new ItemStack(pickaxe);
 		worn.m_41721_(85);
 		slots.get(0).m_5852_(worn);

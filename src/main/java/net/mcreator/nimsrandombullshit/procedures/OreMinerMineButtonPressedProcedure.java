@@ -71,7 +71,7 @@ public class OreMinerMineButtonPressedProcedure {
 				if (oreMinerRoll < 0.4) {
 					// Each branch writes a new stack of its fixed item into its own slot. The
 					// count is the slot's previous count plus a base amount times (level of
-					// f_44987_ on the slot 0 tool + 1). For example, slot 1 holds 5, Mth.m_216271_
+					// f_44987_ on the slot 0 tool + 1), at most a full stack. For example, slot 1 holds 5, Mth.m_216271_
 					// with bounds 1 and 3 gives 2, and the level is 2: 5 + 2 × 3 = 11. At level 0
 					// the multiplier is 1. Whatever item the slot held is replaced, but its count
 					// is kept as the starting point.
@@ -79,7 +79,7 @@ public class OreMinerMineButtonPressedProcedure {
 						ItemStack _setstack = new ItemStack(Items.f_42413_).m_41777_();
 						// Same lookup as in every branch: the count of slot sltid, or 0 when there
 						// is no player, no slot Map, or a null stack.
-						_setstack.m_41764_(new Object() {
+						_setstack.m_41764_(Math.min(_setstack.m_41741_(), new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -94,7 +94,7 @@ public class OreMinerMineButtonPressedProcedure {
 								+ Mth.m_216271_(RandomSource.m_216327_(), 1, 3)
 										* ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 												? ((Slot) _slt3.get(0)).m_7993_()
-												: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) + 1));
+												: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) + 1)));
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -113,7 +113,7 @@ public class OreMinerMineButtonPressedProcedure {
 					// base of 4 adds 8.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-						_setstack.m_41764_(new Object() {
+						_setstack.m_41764_(Math.min(_setstack.m_41741_(), new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -128,7 +128,7 @@ public class OreMinerMineButtonPressedProcedure {
 								+ Mth.m_216271_(RandomSource.m_216327_(), 2, 4)
 										* ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 												? ((Slot) _slt3.get(0)).m_7993_()
-												: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) + 1));
+												: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) + 1)));
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -142,7 +142,7 @@ public class OreMinerMineButtonPressedProcedure {
 					// level 3 adds 4.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-						_setstack.m_41764_(new Object() {
+						_setstack.m_41764_(Math.min(_setstack.m_41741_(), new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -157,7 +157,7 @@ public class OreMinerMineButtonPressedProcedure {
 								+ (int) 1
 										* ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 												? ((Slot) _slt3.get(0)).m_7993_()
-												: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) + 1));
+												: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) + 1)));
 						((Slot) _slots.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -169,7 +169,7 @@ public class OreMinerMineButtonPressedProcedure {
 				} else if (oreMinerRoll < 0.78) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-						_setstack.m_41764_(new Object() {
+						_setstack.m_41764_(Math.min(_setstack.m_41741_(), new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -184,7 +184,7 @@ public class OreMinerMineButtonPressedProcedure {
 								+ (int) 1
 										* ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 												? ((Slot) _slt3.get(0)).m_7993_()
-												: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) + 1));
+												: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) + 1)));
 						((Slot) _slots.get(4)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -197,7 +197,7 @@ public class OreMinerMineButtonPressedProcedure {
 					// Slots 5 and 6 use Mth.m_216271_ with bounds 1 and 2 as their base.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-						_setstack.m_41764_(new Object() {
+						_setstack.m_41764_(Math.min(_setstack.m_41741_(), new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -212,7 +212,7 @@ public class OreMinerMineButtonPressedProcedure {
 								+ Mth.m_216271_(RandomSource.m_216327_(), 1, 2)
 										* ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 												? ((Slot) _slt3.get(0)).m_7993_()
-												: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) + 1));
+												: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) + 1)));
 						((Slot) _slots.get(5)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -226,7 +226,7 @@ public class OreMinerMineButtonPressedProcedure {
 				} else if (oreMinerRoll < 0.84) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-						_setstack.m_41764_(new Object() {
+						_setstack.m_41764_(Math.min(_setstack.m_41741_(), new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -241,7 +241,7 @@ public class OreMinerMineButtonPressedProcedure {
 								+ Mth.m_216271_(RandomSource.m_216327_(), 1, 2)
 										* ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 												? ((Slot) _slt3.get(0)).m_7993_()
-												: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) + 1));
+												: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) + 1)));
 						((Slot) _slots.get(6)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -257,7 +257,7 @@ public class OreMinerMineButtonPressedProcedure {
 					// base of 6 adds 6.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-						_setstack.m_41764_(new Object() {
+						_setstack.m_41764_(Math.min(_setstack.m_41741_(), new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -272,7 +272,7 @@ public class OreMinerMineButtonPressedProcedure {
 								+ Mth.m_216271_(RandomSource.m_216327_(), 3, 6)
 										* ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 												? ((Slot) _slt3.get(0)).m_7993_()
-												: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) + 1));
+												: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) + 1)));
 						((Slot) _slots.get(7)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -286,7 +286,7 @@ public class OreMinerMineButtonPressedProcedure {
 				} else {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42419_).m_41777_();
-						_setstack.m_41764_(new Object() {
+						_setstack.m_41764_(Math.min(_setstack.m_41741_(), new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -301,7 +301,7 @@ public class OreMinerMineButtonPressedProcedure {
 								+ (int) 1
 										* ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 												? ((Slot) _slt3.get(0)).m_7993_()
-												: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) + 1));
+												: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) + 1)));
 						((Slot) _slots.get(8)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
