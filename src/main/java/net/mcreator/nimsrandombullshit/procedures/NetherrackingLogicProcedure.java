@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -26,12 +25,12 @@ public class NetherrackingLogicProcedure {
 			return;
 		// Amplifier is four times the enchantment level, so level 2 gives amplifier 8; unenchanted
 		// stacks do nothing.
-		if ((itemstack.getEnchantmentLevel((Enchantment) NimsRandomBullshitModEnchantments.NETHERRACKING_ENCHANTMENT.get())) > 0) {
+		if ((itemstack.getEnchantmentLevel(NimsRandomBullshitModEnchantments.NETHERRACKING_ENCHANTMENT.get())) > 0) {
 			// The effect lasts only 2 ticks, so it holds only while this runs every tick; both
 			// boolean flags on the effect are passed as false.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 2,
-						(int) ((itemstack.getEnchantmentLevel((Enchantment) NimsRandomBullshitModEnchantments.NETHERRACKING_ENCHANTMENT.get())) * 4), false, false));
+						(itemstack.getEnchantmentLevel(NimsRandomBullshitModEnchantments.NETHERRACKING_ENCHANTMENT.get())) * 4, false, false));
 		}
 	}
 }
