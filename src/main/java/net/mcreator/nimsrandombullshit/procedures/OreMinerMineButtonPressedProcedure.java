@@ -43,10 +43,10 @@ public class OreMinerMineButtonPressedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")), SoundSource.BLOCKS, (float) 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")), SoundSource.BLOCKS, 1,
 								(float) Mth.m_216263_(RandomSource.m_216327_(), 0.75, 0.85));
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")), SoundSource.BLOCKS, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")), SoundSource.BLOCKS, 1,
 								(float) Mth.m_216263_(RandomSource.m_216327_(), 0.75, 0.85), false);
 					}
 				}
@@ -138,7 +138,7 @@ public class OreMinerMineButtonPressedProcedure {
 										? ((Slot) _slt3.get(0)).m_7993_()
 										: ItemStack.f_41583_).m_41720_(), 8);
 				} else if (oreMinerRoll < 0.7) {
-					// Slots 3, 4 and 8 use a fixed base of (int) 1, so only the level raises them:
+					// Slots 3, 4 and 8 use a fixed base of 1, so only the level raises them:
 					// level 3 adds 4.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
@@ -154,7 +154,7 @@ public class OreMinerMineButtonPressedProcedure {
 								return 0;
 							}
 						}.getAmount(3)
-								+ (int) 1
+								+ 1
 										* ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 												? ((Slot) _slt3.get(0)).m_7993_()
 												: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) + 1)));
@@ -181,7 +181,7 @@ public class OreMinerMineButtonPressedProcedure {
 								return 0;
 							}
 						}.getAmount(4)
-								+ (int) 1
+								+ 1
 										* ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 												? ((Slot) _slt3.get(0)).m_7993_()
 												: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) + 1)));
@@ -298,7 +298,7 @@ public class OreMinerMineButtonPressedProcedure {
 								return 0;
 							}
 						}.getAmount(8)
-								+ (int) 1
+								+ 1
 										* ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 												? ((Slot) _slt3.get(0)).m_7993_()
 												: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) + 1)));
